@@ -15,7 +15,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.g;
 
 /**
- * Listening screen for R.raw.test1part3 with a banner and an interstitial. but21 goes back to
+ * Listening screen for R.raw.test2part3 with a banner and an interstitial. but21 goes back to
  * MainActivity and but22 moves on to fifteen.
  */
 public class fourteen extends AppCompatActivity {
@@ -131,7 +131,7 @@ public class fourteen extends AppCompatActivity {
             }
         });
 
-        mediaPlayer = MediaPlayer.create(this, R.raw.test1part3);
+        mediaPlayer = MediaPlayer.create(this, R.raw.test2part3);
     }
 
 }
