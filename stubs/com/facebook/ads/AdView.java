@@ -2,10 +2,10 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-/** A banner, added to a screen's banner_container. */
-public class AdView extends View {
+/** A banner, added to a screen's banner_container; empty, it takes no room. */
+public class AdView extends FrameLayout {
 
     public AdView(Context context, String placementId, AdSize size) {
         super(context);

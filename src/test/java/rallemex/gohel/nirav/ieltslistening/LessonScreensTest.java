@@ -1,9 +1,11 @@
 package rallemex.gohel.nirav.ieltslistening;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.media.MediaPlayer;
 import android.view.View;
 
@@ -75,6 +77,8 @@ public class LessonScreensTest {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         assertEquals(text, 1, found.size());
+        // A person can press it only where it shows, below the banner and inside the screen.
+        assertTrue(activity.getClass().getSimpleName() + " " + text, found.get(0).getGlobalVisibleRect(new Rect()));
         found.get(0).performClick();
     }
 }
