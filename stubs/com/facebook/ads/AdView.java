@@ -14,4 +14,8 @@ public class AdView extends FrameLayout {
     /** Loads the banner: there is no ad network, so nothing is loaded. */
     public void a() {
     }
+
+    /** Frees the banner when its screen is destroyed: nothing was loaded, so nothing is held. */
+    public void destroy() {
+    }
 }

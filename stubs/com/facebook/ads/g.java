@@ -26,4 +26,9 @@ public class g implements Ad {
     /** Shows the ad: there is none to show. */
     public void b() {
     }
+
+    /** Frees the ad when its screen is destroyed: it lets go of its listener. */
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -60,4 +60,11 @@ public class eleven extends AppCompatActivity {
     {
         mediaPlayer.pause();
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        bannerAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -60,4 +60,11 @@ public class four extends AppCompatActivity {
     {
         mediaPlayer.pause();
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        bannerAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -134,4 +134,12 @@ public class fourteen extends AppCompatActivity {
         mediaPlayer = MediaPlayer.create(this, R.raw.test2part3);
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 }

@@ -28,4 +28,10 @@ public class fourty extends AppCompatActivity {
         bannerAd.a();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

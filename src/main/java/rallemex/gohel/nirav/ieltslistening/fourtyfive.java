@@ -151,4 +151,11 @@ public class fourtyfive extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

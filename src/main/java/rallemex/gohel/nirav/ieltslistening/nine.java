@@ -77,4 +77,11 @@ public class nine extends AppCompatActivity {
         mediaPlayer = MediaPlayer.create(this, R.raw.test1part2);
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        bannerAd.destroy();
+        super.onDestroy();
+    }
+
 }

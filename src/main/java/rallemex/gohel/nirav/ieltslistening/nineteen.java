@@ -138,4 +138,12 @@ public class nineteen extends AppCompatActivity {
         mediaPlayer = MediaPlayer.create(this, R.raw.test3part4);
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 }

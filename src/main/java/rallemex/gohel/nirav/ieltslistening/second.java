@@ -79,4 +79,11 @@ public class second extends AppCompatActivity {
         mediaPlayer.pause();
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        bannerAd.destroy();
+        super.onDestroy();
+    }
+
 }

@@ -133,4 +133,12 @@ public class seven extends AppCompatActivity {
         mediaPlayer = MediaPlayer.create(this, R.raw.test6part1);
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 }

@@ -72,4 +72,11 @@ public class seventeen extends AppCompatActivity {
     public void playthis9(View view) {
         mediaPlayer.start();
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -122,4 +122,12 @@ public class six extends AppCompatActivity {
     public void playthis16(View view) {
         mediaPlayer.start();
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

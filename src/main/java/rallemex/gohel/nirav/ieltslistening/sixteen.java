@@ -78,4 +78,11 @@ public class sixteen extends AppCompatActivity {
         interstitialAd.a();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

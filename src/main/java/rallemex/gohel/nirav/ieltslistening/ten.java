@@ -122,4 +122,12 @@ public class ten extends AppCompatActivity {
     public void playthis3(View view) {
         mediaPlayer.start();
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -118,4 +118,12 @@ public class third extends AppCompatActivity {
     public void playthis4(View view) {
         mediaPlayer.start();
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

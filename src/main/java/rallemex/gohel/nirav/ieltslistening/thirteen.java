@@ -72,4 +72,11 @@ public class thirteen extends AppCompatActivity {
     public void playthis5(View view) {
         mediaPlayer.start();
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -72,4 +72,11 @@ public class thirty extends AppCompatActivity {
     public void playthis21(View view) {
         mediaPlayer.start();
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

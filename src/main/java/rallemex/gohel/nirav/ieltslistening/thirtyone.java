@@ -122,4 +122,12 @@ public class thirtyone extends AppCompatActivity {
     public void playthis22(View view) {
         mediaPlayer.start();
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

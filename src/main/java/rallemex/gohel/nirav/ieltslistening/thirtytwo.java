@@ -119,4 +119,12 @@ public class thirtytwo extends AppCompatActivity {
     public void playthis23(View view) {
         mediaPlayer.start();
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -104,4 +104,12 @@ public class twentyeight extends AppCompatActivity {
     {
         mediaPlayer.pause();
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        bannerAdView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -69,4 +69,11 @@ public class twentyfour extends AppCompatActivity {
         // This runs after setAdListener, so the listener is attached first.
         interstitialAd.a();
     }
+
+    @Override
+    protected void onDestroy() {
+        bannerAdView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -26,4 +26,10 @@ public class twentynine extends AppCompatActivity {
         bannerAdView.a();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        bannerAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -102,4 +102,12 @@ public class twentyone extends AppCompatActivity {
     {
         mediaPlayer.pause();
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        bannerAdView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -105,4 +105,12 @@ public class twentyseven extends AppCompatActivity {
     {
         mediaPlayer.pause();
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        bannerAdView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

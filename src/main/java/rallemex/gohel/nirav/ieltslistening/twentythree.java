@@ -102,4 +102,12 @@ public class twentythree extends AppCompatActivity {
     }
     public void pausethis15(View view){mediaPlayer.pause();
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        bannerAdView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

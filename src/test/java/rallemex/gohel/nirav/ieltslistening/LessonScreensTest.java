@@ -15,9 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Each lesson screen plays its own clip, and its Home and Next buttons open the screens that SCREENS.md gives. */
+/**
+ * Each lesson screen plays its own clip, its Home and Next buttons open the screens that SCREENS.md gives,
+ * and its player is released when the screen is destroyed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LessonScreensTest {
 
@@ -49,13 +53,14 @@ public class LessonScreensTest {
     };
 
     @Test
-    public void eachLessonPlaysAndPausesItsClipAndOpensHomeAndNext() throws Exception {
+    public void eachLessonPlaysAndPausesItsClipOpensHomeAndNextAndReleasesItsPlayer() throws Exception {
         // The host's part: Robolectric plays no media until it is told how long a source lasts.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         for (Object[] lesson : LESSONS) {
             Class<? extends Activity> screen = ((Class<?>) lesson[0]).asSubclass(Activity.class);
             String name = screen.getSimpleName();
-            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            Activity activity = controller.get();
             MediaPlayer player = (MediaPlayer) screen.getDeclaredField("mediaPlayer").get(activity);
             assertEquals(name, lesson[1], shadowOf(player).getSourceResId());
 
@@ -70,6 +75,10 @@ public class LessonScreensTest {
             activity.findViewById((Integer) lesson[3]).performClick();
             assertEquals(name, ((Class<?>) lesson[4]).getName(),
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+            click(activity, "Play");
+            controller.pause().stop().destroy();
+            assertEquals(name, ShadowMediaPlayer.State.END, shadowOf(player).getState());
         }
     }
 
