@@ -1,13 +1,20 @@
-// Stand-in for the Audience Network SDK's InterstitialAdListener, the listener i under its other name.
+// Stand-in for the Audience Network SDK's InterstitialAdListener: there is no ad network here.
 package com.facebook.ads;
 
-/** A listener {@link i} whose load failure arrives at onError. */
-public interface InterstitialAdListener extends i {
+/** Callbacks of an {@link InterstitialAd}. */
+public interface InterstitialAdListener {
 
+    /** The ad has loaded. */
+    void a(Ad ad);
+
+    /** The ad failed to load. */
     void onError(Ad ad, AdError adError);
 
-    @Override
-    default void a(Ad ad, AdError error) {
-        onError(ad, error);
-    }
+    void b(Ad ad);
+
+    void c(Ad ad);
+
+    void d(Ad ad);
+
+    void e(Ad ad);
 }

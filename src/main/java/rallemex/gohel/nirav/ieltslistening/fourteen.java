@@ -12,7 +12,8 @@ import android.widget.Toast;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdView;
-import com.facebook.ads.g;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 
 /**
  * Listening screen for R.raw.test2part3 with a banner and an interstitial. but21 goes back to
@@ -20,7 +21,7 @@ import com.facebook.ads.g;
  */
 public class fourteen extends AppCompatActivity {
 
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
     private AdView bannerAd;
     MediaPlayer mediaPlayer;
 
@@ -54,9 +55,9 @@ public class fourteen extends AppCompatActivity {
 
 
 
-        interstitialAd = new g(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
-        com.facebook.ads.i listener = new com.facebook.ads.i() {
+        InterstitialAdListener listener = new InterstitialAdListener() {
             @Override
             public void c(Ad ad) {
 
@@ -64,7 +65,7 @@ public class fourteen extends AppCompatActivity {
 
             // fourteen.this is the Toast context because plain this here is the listener.
             @Override
-            public void a(Ad ad, AdError error) {
+            public void onError(Ad ad, AdError error) {
 
 
                 // Show a message with the error message
@@ -102,7 +103,7 @@ public class fourteen extends AppCompatActivity {
 
         };
 
-        interstitialAd.a(listener);
+        interstitialAd.setAdListener(listener);
         interstitialAd.a();
 
         Button btn21 = (Button) findViewById(R.id.but21);

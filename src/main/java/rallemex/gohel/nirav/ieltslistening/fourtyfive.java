@@ -11,7 +11,8 @@ import android.widget.Toast;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdView;
-import com.facebook.ads.g;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 
 /**
  * Menu screen. but86 opens six, and but87 to but90 open twentysix to twentynine in that order.
@@ -20,7 +21,7 @@ import com.facebook.ads.g;
 public class fourtyfive extends AppCompatActivity {
 
     private AdView bannerAd;
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,9 +40,9 @@ public class fourtyfive extends AppCompatActivity {
         bannerAd.a();
 
 
-        interstitialAd = new g(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
-        com.facebook.ads.i listener = new com.facebook.ads.i() {
+        InterstitialAdListener listener = new InterstitialAdListener() {
             @Override
             public void c(Ad ad) {
 
@@ -50,7 +51,7 @@ public class fourtyfive extends AppCompatActivity {
             // fourtyfive.this is passed because inside the listener plain this is the listener,
             // not a Context.
             @Override
-            public void a(Ad ad, AdError error) {
+            public void onError(Ad ad, AdError error) {
 
 
                 // Show a message with the error message
@@ -89,7 +90,7 @@ public class fourtyfive extends AppCompatActivity {
         };
 
         // The listener is handed over before the no-argument a() call; keep that order.
-        interstitialAd.a(listener);
+        interstitialAd.setAdListener(listener);
         interstitialAd.a();
 
 

@@ -11,7 +11,8 @@ import android.widget.Toast;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdView;
-import com.facebook.ads.g;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 
 /**
  * Menu screen. but76 opens four, and but77 to but80 open seventeen to twenty in that order. This
@@ -20,7 +21,7 @@ import com.facebook.ads.g;
 public class fourtythree extends AppCompatActivity {
 
     private AdView bannerAd;
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,9 +40,9 @@ public class fourtythree extends AppCompatActivity {
         bannerAd.a();
 
 
-        interstitialAd = new g(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
-        com.facebook.ads.i listener = new com.facebook.ads.i() {
+        InterstitialAdListener listener = new InterstitialAdListener() {
             @Override
             public void c(Ad ad) {
 
@@ -50,7 +51,7 @@ public class fourtythree extends AppCompatActivity {
             // fourtythree.this is the Context here, since plain this inside the anonymous listener
             // is the listener.
             @Override
-            public void a(Ad ad, AdError error) {
+            public void onError(Ad ad, AdError error) {
 
 
                 // Show a message with the error message
@@ -89,7 +90,7 @@ public class fourtythree extends AppCompatActivity {
         };
 
         // The listener is handed over before the no-argument a() call; keep this order.
-        interstitialAd.a(listener);
+        interstitialAd.setAdListener(listener);
         interstitialAd.a();
 
 

@@ -11,7 +11,8 @@ import android.widget.Toast;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdView;
-import com.facebook.ads.g;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 
 /**
  * Menu screen. but71 opens third, and but72 to but75 open thirteen to sixteen in that order. This
@@ -20,7 +21,7 @@ import com.facebook.ads.g;
 public class fourtytwo extends AppCompatActivity {
 
     private AdView bannerAd;
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,9 +41,9 @@ public class fourtytwo extends AppCompatActivity {
 
 
 
-        interstitialAd = new g(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
-        com.facebook.ads.i listener = new com.facebook.ads.i() {
+        InterstitialAdListener listener = new InterstitialAdListener() {
             @Override
             public void c(Ad ad) {
 
@@ -51,7 +52,7 @@ public class fourtytwo extends AppCompatActivity {
             // fourtytwo.this is passed as the Context because this inside the listener refers to
             // the listener.
             @Override
-            public void a(Ad ad, AdError error) {
+            public void onError(Ad ad, AdError error) {
 
 
                 // Show a message with the error message
@@ -90,7 +91,7 @@ public class fourtytwo extends AppCompatActivity {
         };
 
         // The listener is handed over before the no-argument a() call; keep that order.
-        interstitialAd.a(listener);
+        interstitialAd.setAdListener(listener);
         interstitialAd.a();
 
 

@@ -11,7 +11,8 @@ import android.widget.Toast;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdView;
-import com.facebook.ads.g;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 
 /**
  * Screen with a banner, an interstitial and three link handlers. No buttons are wired in code.
@@ -19,7 +20,7 @@ import com.facebook.ads.g;
 public class onezerozero extends AppCompatActivity {
 
     private AdView bannerAd;
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
 
 
     @Override
@@ -36,9 +37,9 @@ public class onezerozero extends AppCompatActivity {
         bannerAd.a();
 
 
-        interstitialAd = new g(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
-        com.facebook.ads.i listener = new com.facebook.ads.i() {
+        InterstitialAdListener listener = new InterstitialAdListener() {
             @Override
             public void c(Ad ad) {
 
@@ -47,7 +48,7 @@ public class onezerozero extends AppCompatActivity {
             // onezerozero.this supplies the Context, since this inside the listener refers to the
             // listener.
             @Override
-            public void a(Ad ad, AdError error) {
+            public void onError(Ad ad, AdError error) {
 
 
                 // Show a message with the error message
@@ -84,7 +85,7 @@ public class onezerozero extends AppCompatActivity {
         };
 
         // The listener is handed over before the no-argument a() call; keep that order.
-        interstitialAd.a(listener);
+        interstitialAd.setAdListener(listener);
         interstitialAd.a();
     }
 

@@ -12,7 +12,8 @@ import android.widget.Toast;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdView;
-import com.facebook.ads.g;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 
 /**
  * Listening screen for R.raw.test6part1 with a banner and an interstitial. but51 returns to
@@ -21,7 +22,7 @@ import com.facebook.ads.g;
 public class seven extends AppCompatActivity {
 
     private AdView bannerAd;
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
     MediaPlayer mediaPlayer;
 
     /**
@@ -53,9 +54,9 @@ public class seven extends AppCompatActivity {
         bannerAd.a();
 
 
-        interstitialAd = new g(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
-        com.facebook.ads.i listener = new com.facebook.ads.i() {
+        InterstitialAdListener listener = new InterstitialAdListener() {
             @Override
             public void c(Ad ad) {
 
@@ -63,7 +64,7 @@ public class seven extends AppCompatActivity {
 
             // seven.this is the Toast context because plain this here is the listener.
             @Override
-            public void a(Ad ad, AdError error) {
+            public void onError(Ad ad, AdError error) {
 
 
                 // Show a message with the error message
@@ -101,7 +102,7 @@ public class seven extends AppCompatActivity {
 
         };
 
-        interstitialAd.a(listener);
+        interstitialAd.setAdListener(listener);
         interstitialAd.a();
 
 

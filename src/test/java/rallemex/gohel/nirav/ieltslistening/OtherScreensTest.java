@@ -89,11 +89,7 @@ public class OtherScreensTest {
 
     @Test
     public void interstitialThatFailsToLoadShowsItsError() {
-        // fourtytwo listens through g and i, twentyfive through InterstitialAd and InterstitialAdListener.
-        for (Class<?> screen : new Class<?>[] {fourtytwo.class, twentyfive.class}) {
-            ShadowToast.reset();
-            open(screen);
-            assertEquals(screen.getSimpleName(), "Error: No ad is available", ShadowToast.getTextOfLatestToast());
-        }
+        open(fourtytwo.class);
+        assertEquals("Error: No ad is available", ShadowToast.getTextOfLatestToast());
     }
 }
