@@ -12,7 +12,7 @@ public class AdView extends FrameLayout {
     }
 
     /** Loads the banner: there is no ad network, so nothing is loaded. */
-    public void a() {
+    public void loadAd() {
     }
 
     /** Frees the banner when its screen is destroyed: nothing was loaded, so nothing is held. */

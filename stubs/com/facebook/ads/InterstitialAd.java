@@ -17,14 +17,14 @@ public class InterstitialAd implements Ad {
     }
 
     /** Loads the ad: with no ad network, the listener is told that no ad is available. */
-    public void a() {
+    public void loadAd() {
         if (listener != null) {
             listener.onError(this, new AdError("No ad is available"));
         }
     }
 
     /** Shows the ad: there is none to show. */
-    public void b() {
+    public void show() {
     }
 
     /** Frees the ad when its screen is destroyed: it lets go of its listener. */

@@ -5,7 +5,7 @@ package com.facebook.ads;
 public interface InterstitialAdListener {
 
     /** The ad has loaded. */
-    void a(Ad ad);
+    void onAdLoaded(Ad ad);
 
     /** The ad failed to load. */
     void onError(Ad ad, AdError adError);

@@ -23,12 +23,12 @@ public class eighteen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eighteen);
 
-        bannerAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.c);
+        bannerAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // banner_container must be a LinearLayout in activity_eighteen, or this cast fails.
         LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
-        bannerAdView.a();
+        bannerAdView.loadAd();
 
         final Button button29 = (Button) findViewById(R.id.but29);
         final Button button30 = (Button) findViewById(R.id.but30);

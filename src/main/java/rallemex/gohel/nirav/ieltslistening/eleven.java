@@ -23,12 +23,12 @@ public class eleven extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eleven);
 
-        bannerAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.c);
+        bannerAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // banner_container must be a LinearLayout in activity_eleven, or this cast fails.
         LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
-        bannerAdView.a();
+        bannerAdView.loadAd();
 
         final Button button15 = (Button) findViewById(R.id.but15);
         final Button button16 = (Button) findViewById(R.id.but16);

@@ -23,12 +23,12 @@ public class fifteen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fifteen);
 
-        bannerAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.c);
+        bannerAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // banner_container must be a LinearLayout in activity_fifteen, or this cast fails.
         LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
-        bannerAdView.a();
+        bannerAdView.loadAd();
 
         final Button button23 = (Button) findViewById(R.id.but23);
         final Button button24 = (Button) findViewById(R.id.but24);

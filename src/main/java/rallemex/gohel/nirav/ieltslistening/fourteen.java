@@ -44,14 +44,14 @@ public class fourteen extends AppCompatActivity {
 
 
         bannerAd = new AdView(this,
-                "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.c);
+                "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         // The layout must hold a LinearLayout with id banner_container, or this cast or addView
         // fails.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(bannerAd);
-        bannerAd.a();
+        bannerAd.loadAd();
 
 
 
@@ -71,17 +71,17 @@ public class fourteen extends AppCompatActivity {
                 // Show a message with the error message
                 Toast.makeText(
                         fourteen.this,
-                        "Error: " + error.b(),
+                        "Error: " + error.getErrorMessage(),
                         Toast.LENGTH_LONG).show();
 
             }
 
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
 
                 // The field is read when the callback runs, so it must already be assigned, as it
                 // is above.
-                interstitialAd.b();
+                interstitialAd.show();
 
             }
 
@@ -104,7 +104,7 @@ public class fourteen extends AppCompatActivity {
         };
 
         interstitialAd.setAdListener(listener);
-        interstitialAd.a();
+        interstitialAd.loadAd();
 
         Button btn21 = (Button) findViewById(R.id.but21);
         Button btn22 = (Button) findViewById(R.id.but22);

@@ -30,14 +30,14 @@ public class fourtysix extends AppCompatActivity {
 
 
         bannerAd = new AdView(this,
-                "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.c);
+                "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         // activity_fourtysix needs a LinearLayout with id banner_container. Any other view type
         // fails this cast, and a missing id leaves null.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(bannerAd);
-        bannerAd.a();
+        bannerAd.loadAd();
 
 
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
@@ -57,17 +57,17 @@ public class fourtysix extends AppCompatActivity {
                 // Show a message with the error message
                 Toast.makeText(
                         fourtysix.this,
-                        "Error: " + error.b(),
+                        "Error: " + error.getErrorMessage(),
                         Toast.LENGTH_LONG).show();
 
             }
 
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
 
                 // The interstitialAd field is read only when this callback runs, so its assignment
                 // above has to come first.
-                interstitialAd.b();
+                interstitialAd.show();
 
             }
 
@@ -89,10 +89,10 @@ public class fourtysix extends AppCompatActivity {
 
         };
 
-        // The listener is handed over before the no-argument a() call below; keep them in this
+        // The listener is handed over before loadAd() below; keep them in this
         // order.
         interstitialAd.setAdListener(listener);
-        interstitialAd.a();
+        interstitialAd.loadAd();
 
 
         Button btn91 = (Button) findViewById(R.id.but91);

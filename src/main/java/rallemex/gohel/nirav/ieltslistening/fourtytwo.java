@@ -30,14 +30,14 @@ public class fourtytwo extends AppCompatActivity {
 
 
         bannerAd = new AdView(this,
-                "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.c);
+                "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         // activity_fourtytwo needs a LinearLayout with id banner_container. Another view type
         // fails the cast, and a missing id gives null.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(bannerAd);
-        bannerAd.a();
+        bannerAd.loadAd();
 
 
 
@@ -58,17 +58,17 @@ public class fourtytwo extends AppCompatActivity {
                 // Show a message with the error message
                 Toast.makeText(
                         fourtytwo.this,
-                        "Error: " + error.b(),
+                        "Error: " + error.getErrorMessage(),
                         Toast.LENGTH_LONG).show();
 
             }
 
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
 
                 // The field is read when the callback fires, so the assignment above must come
                 // before any callback can run.
-                interstitialAd.b();
+                interstitialAd.show();
 
             }
 
@@ -90,9 +90,9 @@ public class fourtytwo extends AppCompatActivity {
 
         };
 
-        // The listener is handed over before the no-argument a() call; keep that order.
+        // The listener is handed over before loadAd(); keep that order.
         interstitialAd.setAdListener(listener);
-        interstitialAd.a();
+        interstitialAd.loadAd();
 
 
         Button btn71 = (Button) findViewById(R.id.but71);

@@ -45,14 +45,14 @@ public class nineteen extends AppCompatActivity {
 
 
         bannerAd = new AdView(this,
-                "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.c);
+                "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         // The layout must hold a LinearLayout with id banner_container, or this cast or addView
         // fails.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(bannerAd);
-        bannerAd.a();
+        bannerAd.loadAd();
 
 
 
@@ -72,17 +72,17 @@ public class nineteen extends AppCompatActivity {
                 // Show a message with the error message
                 Toast.makeText(
                         nineteen.this,
-                        "Error: " + error.b(),
+                        "Error: " + error.getErrorMessage(),
                         Toast.LENGTH_LONG).show();
 
             }
 
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
 
                 // The field is read when the callback runs, so it must already be assigned, as it
                 // is above.
-                interstitialAd.b();
+                interstitialAd.show();
 
             }
 
@@ -105,7 +105,7 @@ public class nineteen extends AppCompatActivity {
         };
 
         interstitialAd.setAdListener(listener);
-        interstitialAd.a();
+        interstitialAd.loadAd();
 
 
 

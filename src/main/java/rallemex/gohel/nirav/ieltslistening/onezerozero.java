@@ -29,12 +29,12 @@ public class onezerozero extends AppCompatActivity {
         setContentView(R.layout.activity_onezerozero);
 
         bannerAd = new AdView(this,
-                "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.c);
+                "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
         adContainer.addView(bannerAd);
-        bannerAd.a();
+        bannerAd.loadAd();
 
 
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
@@ -54,15 +54,15 @@ public class onezerozero extends AppCompatActivity {
                 // Show a message with the error message
                 Toast.makeText(
                         onezerozero.this,
-                        "Error: " + error.b(),
+                        "Error: " + error.getErrorMessage(),
                         Toast.LENGTH_LONG).show();
 
             }
 
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
 
-                interstitialAd.b();
+                interstitialAd.show();
 
             }
 
@@ -84,9 +84,9 @@ public class onezerozero extends AppCompatActivity {
 
         };
 
-        // The listener is handed over before the no-argument a() call; keep that order.
+        // The listener is handed over before loadAd(); keep that order.
         interstitialAd.setAdListener(listener);
-        interstitialAd.a();
+        interstitialAd.loadAd();
     }
 
     /**

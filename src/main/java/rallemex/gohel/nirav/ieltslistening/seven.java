@@ -44,14 +44,14 @@ public class seven extends AppCompatActivity {
 
 
         bannerAd = new AdView(this,
-                "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.c);
+                "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         // activity_seven must hold a LinearLayout with id banner_container, or this cast or
         // addView fails.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(bannerAd);
-        bannerAd.a();
+        bannerAd.loadAd();
 
 
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
@@ -70,17 +70,17 @@ public class seven extends AppCompatActivity {
                 // Show a message with the error message
                 Toast.makeText(
                         seven.this,
-                        "Error: " + error.b(),
+                        "Error: " + error.getErrorMessage(),
                         Toast.LENGTH_LONG).show();
 
             }
 
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
 
                 // The field is read when the callback runs, so the assignment above must stay
                 // first.
-                interstitialAd.b();
+                interstitialAd.show();
 
             }
 
@@ -103,7 +103,7 @@ public class seven extends AppCompatActivity {
         };
 
         interstitialAd.setAdListener(listener);
-        interstitialAd.a();
+        interstitialAd.loadAd();
 
 
         Button btn51 = (Button) findViewById(R.id.but51);

@@ -24,7 +24,7 @@ public class seventeen extends AppCompatActivity {
         setContentView(R.layout.activity_seventeen);
 
         // Instantiate a BannerView
-        bannerAd = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.c);
+        bannerAd = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -33,7 +33,7 @@ public class seventeen extends AppCompatActivity {
         adContainer.addView(bannerAd);
 
         // Request for an ad
-        bannerAd.a();
+        bannerAd.loadAd();
 
         final Button button = findViewById(R.id.but27);
         final Button button2 = findViewById(R.id.but28);

@@ -33,7 +33,7 @@ public class six extends AppCompatActivity {
         setContentView(R.layout.activity_six);
 
         // Instantiate a BannerView
-        bannerAd = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.c);
+        bannerAd = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -42,7 +42,7 @@ public class six extends AppCompatActivity {
         adContainer.addView(bannerAd);
 
         // Request for an ad
-        bannerAd.a();
+        bannerAd.loadAd();
         // Instantiate the interstitial ad
         interstitialAd = new InterstitialAd(this, "INTERSTITIAL_PLACEMENT_ID");
         // Inside this anonymous listener, six.this names the activity; plain this would be the
@@ -50,9 +50,9 @@ public class six extends AppCompatActivity {
         interstitialAd.setAdListener(new InterstitialAdListener() {
 
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
                 // Show the interstitial
-                interstitialAd.b();
+                interstitialAd.show();
 
             }
 
@@ -64,7 +64,7 @@ public class six extends AppCompatActivity {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Interstitial failed to load callback
-                Toast.makeText(six.this, "Error: " + adError.b(), Toast.LENGTH_LONG).show();
+                Toast.makeText(six.this, "Error: " + adError.getErrorMessage(), Toast.LENGTH_LONG).show();
             }
 
 
@@ -80,7 +80,7 @@ public class six extends AppCompatActivity {
             public void e(Ad ad) {
             }
         });
-        interstitialAd.a();
+        interstitialAd.loadAd();
 
 
         final Button button = findViewById(R.id.but43);

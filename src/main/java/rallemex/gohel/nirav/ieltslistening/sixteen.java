@@ -28,7 +28,7 @@ public class sixteen extends AppCompatActivity {
         setContentView(R.layout.activity_sixteen);
 
         // Instantiate a BannerView
-        bannerAd = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.c);
+        bannerAd = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -37,7 +37,7 @@ public class sixteen extends AppCompatActivity {
         adContainer.addView(bannerAd);
 
         // Request for an ad
-        bannerAd.a();
+        bannerAd.loadAd();
         // Instantiate the interstitial ad
         interstitialAd = new InterstitialAd(this, "INTERSTITIAL_PLACEMENT_ID");
         // Inside this anonymous listener, sixteen.this names the activity; plain this would be the
@@ -45,9 +45,9 @@ public class sixteen extends AppCompatActivity {
         interstitialAd.setAdListener(new InterstitialAdListener() {
 
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
                 // Show the interstitial
-                interstitialAd.b();
+                interstitialAd.show();
 
             }
 
@@ -59,7 +59,7 @@ public class sixteen extends AppCompatActivity {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Interstitial failed to load callback
-                Toast.makeText(sixteen.this, "Error: " + adError.b(), Toast.LENGTH_LONG).show();
+                Toast.makeText(sixteen.this, "Error: " + adError.getErrorMessage(), Toast.LENGTH_LONG).show();
             }
 
 
@@ -75,7 +75,7 @@ public class sixteen extends AppCompatActivity {
             public void e(Ad ad) {
             }
         });
-        interstitialAd.a();
+        interstitialAd.loadAd();
 
     }
 

@@ -25,7 +25,7 @@ public class thirteen extends AppCompatActivity {
         setContentView(R.layout.activity_thirteen);
 
         // Instantiate a BannerView
-        bannerAd = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.c);
+        bannerAd = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -34,7 +34,7 @@ public class thirteen extends AppCompatActivity {
         adContainer.addView(bannerAd);
 
         // Request for an ad
-        bannerAd.a();
+        bannerAd.loadAd();
 
         final Button button = findViewById(R.id.but19);
         final Button button2 = findViewById(R.id.but20);

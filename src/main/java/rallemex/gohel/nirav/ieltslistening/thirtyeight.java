@@ -35,7 +35,7 @@ public class thirtyeight extends AppCompatActivity {
         setContentView(R.layout.activity_thirtyeight);
 
         // Instantiate a BannerView
-        bannerAd = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.c);
+        bannerAd = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -44,7 +44,7 @@ public class thirtyeight extends AppCompatActivity {
         adContainer.addView(bannerAd);
 
         // Request for an ad
-        bannerAd.a();
+        bannerAd.loadAd();
 
         final Button button = findViewById(R.id.but102);
 

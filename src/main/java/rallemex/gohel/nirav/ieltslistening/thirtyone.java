@@ -34,7 +34,7 @@ public class thirtyone extends AppCompatActivity {
         setContentView(R.layout.activity_thirtyone);
 
         // Instantiate a BannerView
-        bannerAd = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.c);
+        bannerAd = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -43,7 +43,7 @@ public class thirtyone extends AppCompatActivity {
         adContainer.addView(bannerAd);
 
         // Request for an ad
-        bannerAd.a();
+        bannerAd.loadAd();
         // Instantiate the interstitial ad
         interstitialAd = new InterstitialAd(this, "INTERSTITIAL_PLACEMENT_ID");
         // Inside this anonymous listener, thirtyone.this names the activity; plain this would be
@@ -51,9 +51,9 @@ public class thirtyone extends AppCompatActivity {
         interstitialAd.setAdListener(new InterstitialAdListener() {
 
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
                 // Show the interstitial
-                interstitialAd.b();
+                interstitialAd.show();
 
             }
 
@@ -65,7 +65,7 @@ public class thirtyone extends AppCompatActivity {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Interstitial failed to load callback
-                Toast.makeText(thirtyone.this, "Error: " + adError.b(), Toast.LENGTH_LONG).show();
+                Toast.makeText(thirtyone.this, "Error: " + adError.getErrorMessage(), Toast.LENGTH_LONG).show();
             }
 
 
@@ -81,7 +81,7 @@ public class thirtyone extends AppCompatActivity {
             public void e(Ad ad) {
             }
         });
-        interstitialAd.a();
+        interstitialAd.loadAd();
 
 
         final Button button = findViewById(R.id.but55);

@@ -24,26 +24,26 @@ public class twentyfive extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twentyfive);
 
-        bannerAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.c);
+        bannerAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // banner_container must be a LinearLayout in activity_twentyfive, or this cast fails.
         LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
-        bannerAdView.a();
+        bannerAdView.loadAd();
 
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // Set listeners for the Interstitial Ad
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(Ad ad) {
-                interstitialAd.b();
+            public void onAdLoaded(Ad ad) {
+                interstitialAd.show();
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
                 // twentyfive.this is needed because plain this here is the listener, not a
                 // Context.
-                Toast.makeText(twentyfive.this, "Error: " + adError.b(), Toast.LENGTH_LONG).show();
+                Toast.makeText(twentyfive.this, "Error: " + adError.getErrorMessage(), Toast.LENGTH_LONG).show();
             }
 
             @Override
@@ -67,7 +67,7 @@ public class twentyfive extends AppCompatActivity {
             }
         });
         // This runs after setAdListener, so the listener is attached first.
-        interstitialAd.a();
+        interstitialAd.loadAd();
     }
 
     @Override

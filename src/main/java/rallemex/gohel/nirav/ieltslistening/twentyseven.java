@@ -28,26 +28,26 @@ public class twentyseven extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twentyseven);
 
-        bannerAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.c);
+        bannerAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // banner_container must be a LinearLayout in activity_twentyseven, or this cast fails.
         LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
-        bannerAdView.a();
+        bannerAdView.loadAd();
 
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // Set listeners for the Interstitial Ad
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(Ad ad) {
-                interstitialAd.b();
+            public void onAdLoaded(Ad ad) {
+                interstitialAd.show();
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
                 // twentyseven.this is needed because plain this here is the listener, not a
                 // Context.
-                Toast.makeText(twentyseven.this, "Error: " + adError.b(), Toast.LENGTH_LONG).show();
+                Toast.makeText(twentyseven.this, "Error: " + adError.getErrorMessage(), Toast.LENGTH_LONG).show();
             }
 
             @Override
@@ -71,7 +71,7 @@ public class twentyseven extends AppCompatActivity {
             }
         });
         // This runs after setAdListener, so the listener is attached first.
-        interstitialAd.a();
+        interstitialAd.loadAd();
 
         final Button button47 = (Button) findViewById(R.id.but47);
         final Button button48 = (Button) findViewById(R.id.but48);

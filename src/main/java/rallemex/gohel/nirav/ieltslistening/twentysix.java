@@ -23,12 +23,12 @@ public class twentysix extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twentysix);
 
-        bannerAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.c);
+        bannerAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // banner_container must be a LinearLayout in activity_twentysix, or this cast fails.
         LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
-        bannerAdView.a();
+        bannerAdView.loadAd();
 
         final Button button45 = (Button) findViewById(R.id.but45);
         final Button button46 = (Button) findViewById(R.id.but46);

@@ -28,25 +28,25 @@ public class twentytwo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twentytwo);
 
-        bannerAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.c);
+        bannerAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // banner_container must be a LinearLayout in activity_twentytwo, or this cast fails.
         LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
-        bannerAdView.a();
+        bannerAdView.loadAd();
 
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // Set listeners for the Interstitial Ad
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(Ad ad) {
-                interstitialAd.b();
+            public void onAdLoaded(Ad ad) {
+                interstitialAd.show();
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
                 // twentytwo.this is needed because plain this here is the listener, not a Context.
-                Toast.makeText(twentytwo.this, "Error: " + adError.b(), Toast.LENGTH_LONG).show();
+                Toast.makeText(twentytwo.this, "Error: " + adError.getErrorMessage(), Toast.LENGTH_LONG).show();
             }
 
             @Override
@@ -70,7 +70,7 @@ public class twentytwo extends AppCompatActivity {
             }
         });
         // This runs after setAdListener, so the listener is attached first.
-        interstitialAd.a();
+        interstitialAd.loadAd();
 
         final Button button2 = (Button) findViewById(R.id.but37);
         final Button button4 = (Button) findViewById(R.id.but38);
