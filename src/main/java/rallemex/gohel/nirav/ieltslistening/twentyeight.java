@@ -73,16 +73,16 @@ public class twentyeight extends AppCompatActivity {
         // This runs after setAdListener, so the listener is attached first.
         interstitialAd.loadAd();
 
-        final Button button45 = (Button) findViewById(R.id.but49);
-        final Button button46 = (Button) findViewById(R.id.but50);
-        button45.setOnClickListener(new View.OnClickListener() {
+        final Button button49 = (Button) findViewById(R.id.but49);
+        final Button button50 = (Button) findViewById(R.id.but50);
+        button49.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 // This activity is not finished, so Back returns to it.
                 Intent intent = new Intent(twentyeight.this, MainActivity.class);
                 startActivity(intent);
             }
         });
-        button46.setOnClickListener(new View.OnClickListener() {
+        button50.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Intent intent = new Intent(twentyeight.this, twentynine.class);
                 startActivity(intent);

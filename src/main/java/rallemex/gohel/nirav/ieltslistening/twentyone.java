@@ -72,16 +72,16 @@ public class twentyone extends AppCompatActivity {
         // This runs after setAdListener, so the listener is attached first.
         interstitialAd.loadAd();
 
-        final Button button2 = (Button) findViewById(R.id.but35);
-        final Button button4 = (Button) findViewById(R.id.but36);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final Button button35 = (Button) findViewById(R.id.but35);
+        final Button button36 = (Button) findViewById(R.id.but36);
+        button35.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 // This activity is not finished, so Back returns to it.
                 Intent intent = new Intent(twentyone.this, MainActivity.class);
                 startActivity(intent);
             }
         });
-        button4.setOnClickListener(new View.OnClickListener() {
+        button36.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Intent intent = new Intent(twentyone.this, twentytwo.class);
                 startActivity(intent);

@@ -73,16 +73,16 @@ public class twentythree extends AppCompatActivity {
         // This runs after setAdListener, so the listener is attached first.
         interstitialAd.loadAd();
 
-        final Button button2 = (Button) findViewById(R.id.but39);
-        final Button button4 = (Button) findViewById(R.id.but40);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final Button button39 = (Button) findViewById(R.id.but39);
+        final Button button40 = (Button) findViewById(R.id.but40);
+        button39.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 // This activity is not finished, so Back returns to it.
                 Intent intent = new Intent(twentythree.this, MainActivity.class);
                 startActivity(intent);
             }
         });
-        button4.setOnClickListener(new View.OnClickListener() {
+        button40.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Intent intent = new Intent(twentythree.this, twentyfour.class);
                 startActivity(intent);

@@ -72,16 +72,16 @@ public class twentytwo extends AppCompatActivity {
         // This runs after setAdListener, so the listener is attached first.
         interstitialAd.loadAd();
 
-        final Button button2 = (Button) findViewById(R.id.but37);
-        final Button button4 = (Button) findViewById(R.id.but38);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final Button button37 = (Button) findViewById(R.id.but37);
+        final Button button38 = (Button) findViewById(R.id.but38);
+        button37.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 // This activity is not finished, so Back returns to it.
                 Intent intent = new Intent(twentytwo.this, MainActivity.class);
                 startActivity(intent);
             }
         });
-        button4.setOnClickListener(new View.OnClickListener() {
+        button38.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Intent intent = new Intent(twentytwo.this, twentythree.class);
                 startActivity(intent);
