@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.AdSize;
@@ -47,8 +46,6 @@ public class thirtyfour extends AppCompatActivity {
 
         // Request for an ad
         bannerAd.loadAd();
-
-        final Button button = findViewById(R.id.but100);
 
 
     }
